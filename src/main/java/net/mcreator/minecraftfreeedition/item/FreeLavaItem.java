@@ -1,0 +1,12 @@
+package net.mcreator.minecraftfreeedition.item;
+
+import net.mcreator.minecraftfreeedition.init.FreeEditionModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class FreeLavaItem extends BucketItem {
+	public FreeLavaItem(Item.Properties properties) {
+		super(FreeEditionModFluids.FREE_LAVA.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
