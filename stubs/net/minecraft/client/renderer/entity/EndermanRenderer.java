@@ -1,0 +1,6 @@
+// Stand-in for the game; see README.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.monster.*;
+public class EndermanRenderer extends EntityRenderer<EnderMan> {
+	public EndermanRenderer(EntityRendererProvider.Context context) { super(context); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game; see README.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level {
+	public Iterable<Entity> getAllEntities() { return entities; }
+}

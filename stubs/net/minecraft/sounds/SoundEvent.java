@@ -1,0 +1,6 @@
+// Stand-in for the game; see README.
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public record SoundEvent(Identifier location) {
+	public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game; see README.
+package net.minecraft.world.item;
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game; see README.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game; see README.
+package net.minecraft.world.item;
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

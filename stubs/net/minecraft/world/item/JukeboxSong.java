@@ -1,0 +1,3 @@
+// Stand-in for the game; see README.
+package net.minecraft.world.item;
+public record JukeboxSong() {}

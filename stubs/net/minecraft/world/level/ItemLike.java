@@ -1,0 +1,4 @@
+// Stand-in for the game; see README.
+package net.minecraft.world.level;
+import net.minecraft.world.item.*;
+public interface ItemLike { Item asItem(); }

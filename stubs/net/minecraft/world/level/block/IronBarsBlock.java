@@ -1,0 +1,6 @@
+// Stand-in for the game; see README.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

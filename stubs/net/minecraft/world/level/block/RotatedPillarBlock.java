@@ -1,0 +1,6 @@
+// Stand-in for the game; see README.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

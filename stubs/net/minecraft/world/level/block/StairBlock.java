@@ -1,0 +1,6 @@
+// Stand-in for the game; see README.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class StairBlock extends Block {
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game; see README.
+package net.minecraft.world.level.material;
+import net.minecraft.world.level.block.state.BlockState;
+public record FluidState(Fluid getType) {
+	public BlockState createLegacyBlock() { return getType.createLegacyBlock(this); }
+}

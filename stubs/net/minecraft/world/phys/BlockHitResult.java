@@ -1,0 +1,4 @@
+// Stand-in for the game; see README.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public record BlockHitResult(Vec3 location, Direction getDirection, BlockPos getBlockPos, boolean inside) {}

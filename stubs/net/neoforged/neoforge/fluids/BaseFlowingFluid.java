@@ -1,0 +1,26 @@
+// Stand-in for the game; see README.
+package net.neoforged.neoforge.fluids;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	Properties properties;
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+	public Item getBucket() { return properties.bucket.get(); }
+	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+	}
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+	}
+	public static class Properties {
+		Supplier<? extends Item> bucket;
+		Supplier<? extends LiquidBlock> block;
+		public Properties(Supplier<FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+	}
+}
