@@ -36,10 +36,12 @@ public class Main {
 		List<Class<?>> classes = new ArrayList<>();
 		for (java.net.URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
-			for (Path path : Files.walk(root).toList()) {
-				String file = root.relativize(path).toString();
-				if (file.endsWith(".class"))
-					classes.add(Class.forName(file.replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
+			try (var paths = Files.walk(root)) {
+				for (Path path : paths.toList()) {
+					String file = root.relativize(path).toString();
+					if (file.endsWith(".class"))
+						classes.add(Class.forName(file.replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
+				}
 			}
 		}
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();

@@ -35,8 +35,9 @@ class FreeEditionModTest {
 	}
 
 	static BlockPos place(Block block, int x, int y) {
-		level.setBlock(new BlockPos(x, y, 0), block.defaultBlockState(), 3);
-		return new BlockPos(x, y, 0);
+		BlockPos pos = new BlockPos(x, y, 0);
+		level.setBlock(pos, block.defaultBlockState(), 3);
+		return pos;
 	}
 
 	static void use(Item item, int x, int y) {

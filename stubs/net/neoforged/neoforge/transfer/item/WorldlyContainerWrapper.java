@@ -9,21 +9,28 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	WorldlyContainer container;
 	Direction side;
 	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) { this.container = container; this.side = side; }
-	public int insert(ItemResource resource, int amount, TransactionContext transaction) { return move(resource, amount, 1, transaction); }
-	public int extract(ItemResource resource, int amount, TransactionContext transaction) { return move(resource, amount, -1, transaction); }
-	int move(ItemResource resource, int amount, int sign, TransactionContext transaction) {
+	public int insert(ItemResource resource, int amount, TransactionContext transaction) {
 		int left = amount;
 		for (int slot : container.getSlotsForFace(side)) {
 			ItemStack stack = container.getItem(slot);
-			boolean open = sign > 0 ? (stack.isEmpty() || resource.matches(stack)) && container.canPlaceItemThroughFace(slot, resource.toStack(left), side)
-					: resource.matches(stack) && container.canTakeItemThroughFace(slot, stack, side);
-			int moved = open ? Math.min(left, sign > 0 ? resource.toStack(1).getMaxStackSize() - stack.getCount() : stack.getCount()) : 0;
-			if (moved > 0) {
-				transaction.onRollback(() -> container.setItem(slot, stack));
-				container.setItem(slot, resource.toStack(stack.getCount() + sign * moved));
-				left -= moved;
-			}
+			if (left > 0 && stack.getCount() < resource.toStack(1).getMaxStackSize() && (stack.isEmpty() || resource.matches(stack)) && container.canPlaceItemThroughFace(slot, resource.toStack(left), side))
+				left -= set(slot, resource, stack.getCount(), Math.min(left, resource.toStack(1).getMaxStackSize() - stack.getCount()), transaction);
 		}
 		return amount - left;
+	}
+	public int extract(ItemResource resource, int amount, TransactionContext transaction) {
+		int left = amount;
+		for (int slot : container.getSlotsForFace(side)) {
+			ItemStack stack = container.getItem(slot);
+			if (left > 0 && resource.matches(stack) && container.canTakeItemThroughFace(slot, stack, side))
+				left -= set(slot, resource, stack.getCount(), -Math.min(left, stack.getCount()), transaction);
+		}
+		return amount - left;
+	}
+	int set(int slot, ItemResource resource, int count, int change, TransactionContext transaction) {
+		ItemStack old = container.getItem(slot);
+		transaction.onRollback(() -> container.setItem(slot, old));
+		container.setItem(slot, resource.toStack(count + change));
+		return Math.abs(change);
 	}
 }
