@@ -1,3 +1,3 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package com.mojang.serialization;
 public abstract class MapCodec<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.resources;
 import java.util.*;
 import java.util.concurrent.*;

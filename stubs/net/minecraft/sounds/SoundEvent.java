@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public record SoundEvent(Identifier location) {

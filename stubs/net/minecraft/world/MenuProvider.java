@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;

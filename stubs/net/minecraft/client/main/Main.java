@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -9,6 +9,7 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -17,6 +18,7 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class Main {
 	static MinecraftServer server;
@@ -56,6 +58,7 @@ public class Main {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterMenuScreensEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {

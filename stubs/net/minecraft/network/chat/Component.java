@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.network.chat;
 public record Component(String key) {
 	public static Component translatable(String key) { return new Component(key); }

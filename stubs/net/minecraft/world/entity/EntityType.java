@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;

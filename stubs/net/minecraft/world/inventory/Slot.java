@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;

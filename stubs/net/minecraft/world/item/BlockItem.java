@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.resources.*;

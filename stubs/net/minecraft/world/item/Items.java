@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.item;
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties());

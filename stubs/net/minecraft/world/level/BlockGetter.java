@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,3 +1,3 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.phys;
 public record Vec3(double x, double y, double z) {}

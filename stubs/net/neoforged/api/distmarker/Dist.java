@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.neoforged.api.distmarker;
 public enum Dist {
 	CLIENT, DEDICATED_SERVER

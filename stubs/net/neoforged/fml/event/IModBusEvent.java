@@ -1,3 +1,3 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.neoforged.fml.event;
 public interface IModBusEvent {}

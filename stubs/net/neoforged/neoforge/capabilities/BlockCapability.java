@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;

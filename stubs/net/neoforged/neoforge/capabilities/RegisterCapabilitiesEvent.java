@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.neoforged.neoforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.neoforged.neoforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.neoforged.neoforge.transfer;
 import net.neoforged.neoforge.transfer.transaction.*;
 public interface ResourceHandler<T> {

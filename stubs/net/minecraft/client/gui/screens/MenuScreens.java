@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.*;

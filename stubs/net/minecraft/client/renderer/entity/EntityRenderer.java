@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {

@@ -1,3 +1,3 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.entity.player;
 public class Inventory {}

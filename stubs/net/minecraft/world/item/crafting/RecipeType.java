@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.item.crafting;
 public interface RecipeType<T> {
 	RecipeType<?> SMELTING = new RecipeType<>() {};

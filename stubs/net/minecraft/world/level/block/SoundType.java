@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType WOOD = new SoundType();

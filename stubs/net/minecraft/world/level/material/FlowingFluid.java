@@ -1,3 +1,3 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {}

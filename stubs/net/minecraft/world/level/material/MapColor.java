@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.level.material;
 public class MapColor {
 	public static final MapColor NONE = new MapColor(0);

@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.neoforged.neoforge.transfer.item;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;

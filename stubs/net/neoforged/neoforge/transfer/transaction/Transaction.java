@@ -1,4 +1,4 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.neoforged.neoforge.transfer.transaction;
 import java.util.*;
 public class Transaction implements TransactionContext, AutoCloseable {

@@ -1,3 +1,3 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.neoforged.neoforge.transfer.transaction;
 public interface TransactionContext { void onRollback(Runnable action); }

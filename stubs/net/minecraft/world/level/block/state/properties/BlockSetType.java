@@ -1,3 +1,3 @@
-// Stand-in for the game; see README.
+// Game stand-in
 package net.minecraft.world.level.block.state.properties;
 public record BlockSetType(String name) { public static final BlockSetType OAK = new BlockSetType("oak"); }
