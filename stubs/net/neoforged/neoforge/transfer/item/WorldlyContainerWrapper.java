@@ -10,11 +10,11 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	Direction side;
 	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) { this.container = container; this.side = side; }
 	public int insert(ItemResource resource, int amount, TransactionContext transaction) {
-		int left = amount;
+		int left = amount, max = resource.toStack(1).getMaxStackSize();
 		for (int slot : container.getSlotsForFace(side)) {
 			ItemStack stack = container.getItem(slot);
-			if (left > 0 && stack.getCount() < resource.toStack(1).getMaxStackSize() && (stack.isEmpty() || resource.matches(stack)) && container.canPlaceItemThroughFace(slot, resource.toStack(left), side))
-				left -= set(slot, resource, stack.getCount(), Math.min(left, resource.toStack(1).getMaxStackSize() - stack.getCount()), transaction);
+			if (left > 0 && stack.getCount() < max && (stack.isEmpty() || resource.matches(stack)) && container.canPlaceItemThroughFace(slot, resource.toStack(left), side))
+				left -= set(slot, resource, Math.min(left, max - stack.getCount()), transaction);
 		}
 		return amount - left;
 	}
@@ -23,14 +23,14 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 		for (int slot : container.getSlotsForFace(side)) {
 			ItemStack stack = container.getItem(slot);
 			if (left > 0 && resource.matches(stack) && container.canTakeItemThroughFace(slot, stack, side))
-				left -= set(slot, resource, stack.getCount(), -Math.min(left, stack.getCount()), transaction);
+				left -= set(slot, resource, -Math.min(left, stack.getCount()), transaction);
 		}
 		return amount - left;
 	}
-	int set(int slot, ItemResource resource, int count, int change, TransactionContext transaction) {
+	int set(int slot, ItemResource resource, int change, TransactionContext transaction) {
 		ItemStack old = container.getItem(slot);
 		transaction.onRollback(() -> container.setItem(slot, old));
-		container.setItem(slot, resource.toStack(count + change));
+		container.setItem(slot, resource.toStack(old.getCount() + change));
 		return Math.abs(change);
 	}
 }
