@@ -8,7 +8,6 @@ import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-	public Item getBucket() { return properties.bucket.get(); }
 	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }
@@ -17,10 +16,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
 	public static class Properties {
-		Supplier<? extends Item> bucket;
 		Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }
