@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraft.world;
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

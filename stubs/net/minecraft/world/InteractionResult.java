@@ -1,5 +1,5 @@
 // Game stand-in
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, FAIL, PASS
+	SUCCESS, PASS
 }

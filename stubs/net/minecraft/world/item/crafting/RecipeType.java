@@ -1,5 +1,3 @@
 // Game stand-in
 package net.minecraft.world.item.crafting;
-public interface RecipeType<T> {
-	RecipeType<?> SMELTING = new RecipeType<>() {};
-}
+public interface RecipeType<T> {}
