@@ -13,6 +13,6 @@ public class FreeAxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, Identifier.parse("free_edition:free_axe_repair_items")));
 
 	public FreeAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 4f, -4f, properties);
+		super(TOOL_MATERIAL, 4f, -3f, properties);
 	}
 }

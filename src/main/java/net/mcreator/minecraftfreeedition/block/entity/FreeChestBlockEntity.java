@@ -5,6 +5,7 @@ import java.util.stream.*;
 import net.mcreator.minecraftfreeedition.init.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
@@ -25,6 +26,10 @@ public class FreeChestBlockEntity extends BlockEntity implements WorldlyContaine
 		return stacks.size();
 	}
 
+	public boolean isEmpty() {
+		return stacks.stream().allMatch(ItemStack::isEmpty);
+	}
+
 	@Override
 	public ItemStack getItem(int index) {
 		return stacks.get(index);
@@ -33,6 +38,22 @@ public class FreeChestBlockEntity extends BlockEntity implements WorldlyContaine
 	@Override
 	public void setItem(int index, ItemStack stack) {
 		stacks.set(index, stack);
+	}
+
+	public ItemStack removeItem(int index, int count) {
+		return stacks.get(index).split(count);
+	}
+
+	public ItemStack removeItemNoUpdate(int index) {
+		return stacks.set(index, ItemStack.EMPTY);
+	}
+
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	public void clearContent() {
+		stacks.clear();
 	}
 
 	@Override
