@@ -4,9 +4,7 @@ import net.mcreator.minecraftfreeedition.block.entity.FreeBedBlockEntity;
 import net.mcreator.minecraftfreeedition.block.entity.FreeChestBlockEntity;
 import net.mcreator.minecraftfreeedition.block.entity.FreeFurnaceBlockBlockEntity;
 import net.mcreator.minecraftfreeedition.block.entity.TheJackBlackBlockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,10 +33,9 @@ public class FreeEditionModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.Item.BLOCK, FREE_FURNACE_BLOCK.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, THE_JACK_BLACK_BLOCK.get(),
-				(blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, FREE_CHEST.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, FREE_BED.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FREE_FURNACE_BLOCK.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, THE_JACK_BLACK_BLOCK.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FREE_CHEST.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FREE_BED.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }
