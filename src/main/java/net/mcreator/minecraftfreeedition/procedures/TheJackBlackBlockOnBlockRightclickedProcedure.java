@@ -4,20 +4,17 @@ import net.mcreator.minecraftfreeedition.init.FreeEditionModItems;
 import net.mcreator.minecraftfreeedition.init.FreeEditionModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class TheJackBlackBlockOnBlockRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Taken = 0;
 		if (entity instanceof Player _player && _player.containerMenu instanceof FreeEditionModMenus.MenuAccessor _current) {
-			ItemStack deststack = new ItemStack(FreeEditionModItems.FREE_UNREALESED_DISC_FRAGMENT.get()).copy();
+			ItemStack deststack = new ItemStack(FreeEditionModItems.FREE_UNREALESED_DISC_FRAGMENT.get());
 			deststack.setCount(1);
-			((Slot) _current.getSlots().get((0))).set(deststack);
+			_current.getSlots().get(0).set(deststack);
 			_player.containerMenu.broadcastChanges();
 		}
-		Taken = 1;
 	}
 }
