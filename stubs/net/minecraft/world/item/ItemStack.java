@@ -19,7 +19,6 @@ public final class ItemStack {
 	public void setCount(int count) { this.count = count; }
 	public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
 	public ItemStack split(int amount) { ItemStack part = new ItemStack(item, Math.min(amount, getCount())); count -= part.count; return part; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 	public int getBurnTime(RecipeType<?> recipeType, FuelValues fuelValues) { return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, fuelValues.burnDuration(this))).getBurnTime(); }
 }
